@@ -20,19 +20,19 @@ import net.minecraftforge.registries.RegistryObject;
 public class NaturallyModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "naturally");
 	public static final RegistryObject<EntityType<ButterflyEntity>> BUTTERFLY = register("butterfly",
-			EntityType.Builder.m_20704_(ButterflyEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ButterflyEntity>m_20704_(ButterflyEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ButterflyEntity::new).m_20699_(0.6f, 0.2f));
 	public static final RegistryObject<EntityType<CrabEntity>> CRAB = register("crab",
-			EntityType.Builder.m_20704_(CrabEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CrabEntity>m_20704_(CrabEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CrabEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ChickadeeEntity>> CHICKADEE = register("chickadee",
-			EntityType.Builder.m_20704_(ChickadeeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ChickadeeEntity>m_20704_(ChickadeeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ChickadeeEntity::new).m_20699_(0.3f, 0.3f));
 	public static final RegistryObject<EntityType<SnailEntity>> SNAIL = register("snail",
-			EntityType.Builder.m_20704_(SnailEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SnailEntity>m_20704_(SnailEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SnailEntity::new).m_20699_(0.3f, 0.3f));
 	public static final RegistryObject<EntityType<CoyoteEntity>> COYOTE = register("coyote",
-			EntityType.Builder.m_20704_(CoyoteEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CoyoteEntity>m_20704_(CoyoteEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CoyoteEntity::new).m_20699_(0.6f, 0.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

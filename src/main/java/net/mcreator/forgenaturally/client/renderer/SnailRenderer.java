@@ -1,0 +1,13 @@
+package net.mcreator.forgenaturally.client.renderer;
+
+import net.mcreator.forgenaturally.entity.SnailEntity;
+import net.mcreator.forgenaturally.entity.model.SnailModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class SnailRenderer extends GeoEntityRenderer<SnailEntity> {
+	public SnailRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new SnailModel());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.forgenaturally.item;
+
+import net.minecraft.world.item.Item;
+
+public class IconItem extends Item {
+	public IconItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.forgenaturally;
+
+import static org.junit.jupiter.api.Assertions.*;
+import static net.minecraftforge.fml.StandInLauncher.*;
+
+import java.util.*;
+import net.mcreator.forgenaturally.configuration.*;
+import net.mcreator.forgenaturally.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.config.*;
+import org.junit.jupiter.api.*;
+
+class NaturallyModTest {
+	@BeforeAll
+	static void start() throws Exception {
+		load();
+	}
+
+	static List<Object> registered(Class<?> type) {
+		return IDS.keySet().stream().filter(type::isInstance).toList();
+	}
+
+	@Test
+	void modRegistersItsContentTabConfigMobsAndTint() {
+		List<Object> items = registered(Item.class), types = registered(EntityType.class);
+		CreativeModeTab tab = NaturallyModTabs.NATURALLY.get();
+		assertEquals(List.of(12, 20, 5), List.of(registered(Block.class).size(), items.size(), types.size()));
+		assertEquals(List.of(tab), registered(CreativeModeTab.class));
+		assertEquals(items.subList(0, 19), displayItems(tab));
+		assertSame(NaturallyModItems.ICON.get(), tab.m_40787_().m_41720_());
+		assertSame(ConfigsConfiguration.SPEC, ModLoadingContext.get().configs.get(ModConfig.Type.COMMON));
+		for (Object type : types)
+			assertFalse(ATTRIBUTES.attributes.get(type) == null || RENDERERS.renderers.get(type) == null);
+		assertEquals(FoliageColor.m_46113_(), BLOCK_COLORS.colors.get(NaturallyModBlocks.POISON_IVY.get()).m_92566_(null, null, null, 0));
+		assertEquals(FoliageColor.m_46113_(), ITEM_COLORS.colors.get(NaturallyModItems.POISON_IVY.get()).m_92671_(null, 0));
+	}
+}

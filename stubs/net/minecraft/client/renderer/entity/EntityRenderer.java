@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.*;
+public class EntityRenderer<T extends Entity> {
+	public EntityRenderer(EntityRendererProvider.Context c) {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.core;
+import net.minecraft.resources.*;
+public class RegistryAccess {
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> r) { return k -> k; }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.network.chat;
+public record Component(String key) {
+	public static Component m_237115_(String k) { return new Component(k); }
+}

@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.world.damagesource;
+import net.minecraft.resources.*;
+public record DamageSource(ResourceKey<DamageType> type) {}

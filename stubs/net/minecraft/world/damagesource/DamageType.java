@@ -1,0 +1,3 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.world.damagesource;
+public class DamageType {}

@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.world.entity;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+public class Entity {
+	final Level level;
+	public Entity(EntityType<?> t, Level l) { level = l; }
+	public Level m_9236_() { return level; }
+	public boolean m_6144_() { return false; }
+	public boolean m_6469_(DamageSource s, float a) { return false; }
+}

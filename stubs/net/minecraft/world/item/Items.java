@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.world.item;
+public class Items {
+	public static final Item f_42572_ = new Item(new Item.Properties());
+}

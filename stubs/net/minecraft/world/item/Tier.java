@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.world.item;
+public interface Tier {
+	int m_6604_();
+}

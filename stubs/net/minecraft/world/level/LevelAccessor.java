@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.world.level;
+import net.minecraft.core.*;
+public interface LevelAccessor extends BlockGetter {
+	RegistryAccess m_9598_();
+}

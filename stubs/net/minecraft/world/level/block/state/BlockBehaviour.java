@@ -1,0 +1,17 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_278183_() { return this; }
+		public Properties m_284180_(MapColor c) { return this; }
+		public Properties m_60918_(SoundType s) { return this; }
+		public Properties m_60913_(float h, float r) { return this; }
+		public Properties m_60999_() { return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_60966_() { return this; }
+		public Properties m_60910_() { return this; }
+	}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.*;
+public class StateDefinition<O, S> {
+	final Map<String, Property<?>> properties = new HashMap<>();
+	public Property<?> m_61081_(String n) { return properties.get(n); }
+	public static class Builder<O, S> {
+		public final StateDefinition<O, S> definition = new StateDefinition<>();
+	}
+}

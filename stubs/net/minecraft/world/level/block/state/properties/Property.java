@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.world.level.block.state.properties;
+public interface Property<T extends Comparable<T>> {
+	String name();
+}

@@ -1,0 +1,3 @@
+// Plain stand-in for Forge.
+package net.minecraftforge.api.distmarker;
+public enum Dist { CLIENT }

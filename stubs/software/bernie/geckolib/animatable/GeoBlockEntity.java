@@ -1,0 +1,4 @@
+// Plain stand-in for GeckoLib.
+package software.bernie.geckolib.animatable;
+import software.bernie.geckolib.core.animatable.*;
+public interface GeoBlockEntity extends GeoAnimatable {}

@@ -1,0 +1,3 @@
+// Plain stand-in for GeckoLib.
+package software.bernie.geckolib.core.animatable.instance;
+public class AnimatableInstanceCache {}

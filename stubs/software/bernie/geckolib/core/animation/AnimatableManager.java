@@ -1,0 +1,5 @@
+// Plain stand-in for GeckoLib.
+package software.bernie.geckolib.core.animation;
+public class AnimatableManager {
+	public static class ControllerRegistrar {}
+}
