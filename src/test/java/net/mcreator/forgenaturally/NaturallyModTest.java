@@ -6,7 +6,9 @@ import static net.minecraftforge.fml.StandInLauncher.*;
 import java.util.*;
 import net.mcreator.forgenaturally.configuration.*;
 import net.mcreator.forgenaturally.init.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -37,5 +39,18 @@ class NaturallyModTest {
 			assertFalse(ATTRIBUTES.attributes.get(type) == null || RENDERERS.renderers.get(type) == null);
 		assertEquals(FoliageColor.m_46113_(), BLOCK_COLORS.colors.get(NaturallyModBlocks.POISON_IVY.get()).m_92566_(null, null, null, 0));
 		assertEquals(FoliageColor.m_46113_(), ITEM_COLORS.colors.get(NaturallyModItems.POISON_IVY.get()).m_92671_(null, 0));
+	}
+
+	@Test
+	void mapleLeavesNeedATierOneToolAndDropThemselves() {
+		Block leaves = NaturallyModBlocks.MAPLE_LEAVES.get();
+		Player player = new Player(new ServerLevel());
+		List<Boolean> harvests = new ArrayList<>();
+		for (Item item : new Item[] { null, Items.f_42572_, new TieredItem(() -> 0, null), new TieredItem(() -> 1, null) }) {
+			player.m_150109_().selected = new ItemStack(item);
+			harvests.add(leaves.canHarvestBlock(null, null, null, player));
+		}
+		assertEquals(List.of(false, false, false, true), harvests);
+		assertEquals(List.of(NaturallyModItems.MAPLE_LEAVES.get()), leaves.m_49635_(null, null).stream().map(ItemStack::m_41720_).toList());
 	}
 }
