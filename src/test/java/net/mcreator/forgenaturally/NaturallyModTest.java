@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import static net.minecraftforge.fml.StandInLauncher.*;
 
 import java.util.*;
+import net.mcreator.forgenaturally.block.*;
 import net.mcreator.forgenaturally.configuration.*;
 import net.mcreator.forgenaturally.init.*;
+import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -52,5 +55,18 @@ class NaturallyModTest {
 		}
 		assertEquals(List.of(false, false, false, true), harvests);
 		assertEquals(List.of(NaturallyModItems.MAPLE_LEAVES.get()), leaves.m_49635_(null, null).stream().map(ItemStack::m_41720_).toList());
+	}
+
+	@Test
+	void brokenJarDropsItsCookiesUnlessDropCookiesIsOff() {
+		Block jar = NaturallyModBlocks.JAR.get();
+		ServerLevel world = new ServerLevel();
+		for (boolean dropCookies : new boolean[] { false, true }) {
+			ConfigsConfiguration.DROPCOOKIES.set(dropCookies);
+			jar.onDestroyedByPlayer(jar.m_49966_().m_61124_(JarBlock.BLOCKSTATE, 3), world, new BlockPos(1, 2, 3), new Player(world), true, null);
+		}
+		assertEquals(2, world.entities.size());
+		for (Entity cookie : world.entities)
+			assertEquals(List.of(Items.f_42572_, 10), List.of(((ItemEntity) cookie).m_32055_().m_41720_(), ((ItemEntity) cookie).pickupDelay));
 	}
 }

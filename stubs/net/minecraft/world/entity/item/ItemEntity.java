@@ -4,6 +4,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
-	public ItemEntity(Level l, double x, double y, double z, ItemStack s) { super(null, l); }
-	public void m_32010_(int d) {}
+	final ItemStack item;
+	public int pickupDelay;
+	public ItemEntity(Level l, double x, double y, double z, ItemStack s) { super(null, l); item = s; }
+	public void m_32010_(int d) { pickupDelay = d; }
+	public ItemStack m_32055_() { return item; }
 }

@@ -8,6 +8,6 @@ public class BlockState {
 	final Map<Property<?>, Comparable<?>> values;
 	public BlockState(Block b, Map<Property<?>, Comparable<?>> v) { block = b; values = v; }
 	public Block m_60734_() { return block; }
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> p) { return (T) values.get(p); }
+	public <T extends Comparable<T>> T m_61143_(Property<T> p) { return (T) values.getOrDefault(p, p.min()); }
+	public <T extends Comparable<T>> BlockState m_61124_(Property<T> p, T v) { Map<Property<?>, Comparable<?>> m = new HashMap<>(values); m.put(p, v); return new BlockState(block, m); }
 }

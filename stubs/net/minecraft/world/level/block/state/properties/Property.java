@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 public interface Property<T extends Comparable<T>> {
 	String name();
+	T min();
 }
