@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
 public record BlockPos(int x, int y, int z) {
 	public int m_123341_() { return x; }

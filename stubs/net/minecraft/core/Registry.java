@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
 import net.minecraft.resources.*;
 public interface Registry<T> {

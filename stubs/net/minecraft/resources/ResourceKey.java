@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.resources;
 import net.minecraft.core.*;
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {

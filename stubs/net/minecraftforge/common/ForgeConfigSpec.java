@@ -1,4 +1,4 @@
-// Plain stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common;
 public class ForgeConfigSpec {
 	public static class Builder {

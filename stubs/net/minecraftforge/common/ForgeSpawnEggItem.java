@@ -1,4 +1,4 @@
-// Plain stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's mod loader: loads the mod and prints what it registered.
+// Forge stand-in: loads the mod as Forge does and prints what it registered.
 package net.minecraftforge.fml;
 import java.lang.reflect.*;
 import java.nio.file.*;
@@ -18,7 +18,7 @@ public class StandInLauncher {
 	public static final RegisterColorHandlersEvent.Block BLOCK_COLORS = new RegisterColorHandlersEvent.Block();
 	public static final RegisterColorHandlersEvent.Item ITEM_COLORS = new RegisterColorHandlersEvent.Item();
 	public static final Map<Object, ResourceLocation> IDS = new LinkedHashMap<>();
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!IDS.isEmpty()) return;
 		Path root = Path.of(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> subscribers = new ArrayList<>();
@@ -41,7 +41,7 @@ public class StandInLauncher {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		IDS.forEach((value, id) -> System.out.println("registered " + id));
+		IDS.values().forEach(id -> System.out.println("registered " + id));
 		for (Object value : IDS.keySet())
 			if (value instanceof CreativeModeTab tab)
 				for (Item item : displayItems(tab)) System.out.println("tab " + IDS.get(tab) + " lists " + IDS.get(item));

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
 public class PlayMessages {
 	public static class SpawnEntity {}

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.world.entity.*;

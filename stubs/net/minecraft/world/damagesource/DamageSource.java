@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 import net.minecraft.resources.*;
 public record DamageSource(ResourceKey<DamageType> type) {}

@@ -1,16 +1,12 @@
-// Plain stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
-public class EntityType<T extends Entity> {
-	final EntityFactory<T> factory;
-	EntityType(EntityFactory<T> f) { factory = f; }
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public T m_20615_(Level l) { return factory.m_20721_(this, l); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> t, Level l); }
-	public static class Builder<T extends Entity> {
-		final EntityFactory<T> factory;
-		Builder(EntityFactory<T> f) { factory = f; }
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public Builder<T> setTrackingRange(int r) { return this; }

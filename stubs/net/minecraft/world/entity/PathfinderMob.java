@@ -1,6 +1,6 @@
-// Plain stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public class PathfinderMob extends Mob {
-	public PathfinderMob(EntityType<? extends PathfinderMob> t, Level l) { super(t, l); }
+	public PathfinderMob(EntityType<?> t, Level l) { super(t, l); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public class TieredItem extends Item {
 	final Tier tier;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 public class Level implements LevelAccessor {

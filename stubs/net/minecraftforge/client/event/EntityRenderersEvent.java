@@ -1,4 +1,4 @@
-// Plain stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 public interface IEventBus {
 	void register(Object target);

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.config;
 public class ModConfig {
 	public enum Type { COMMON }

@@ -1,4 +1,4 @@
-// Plain stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animatable;
 import software.bernie.geckolib.core.animatable.*;
 public interface GeoItem extends GeoAnimatable {}

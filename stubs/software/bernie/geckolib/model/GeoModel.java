@@ -1,4 +1,4 @@
-// Plain stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.model;
 import net.minecraft.resources.*;
 import software.bernie.geckolib.core.animatable.*;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.color.block;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;

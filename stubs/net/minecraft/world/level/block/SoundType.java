@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 public class SoundType {
 	public static final SoundType f_56740_ = new SoundType(), f_56744_ = new SoundType();

@@ -1,3 +1,3 @@
-// Plain stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {}

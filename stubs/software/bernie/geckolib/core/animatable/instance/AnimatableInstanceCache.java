@@ -1,3 +1,3 @@
-// Plain stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 public class AnimatableInstanceCache {}
