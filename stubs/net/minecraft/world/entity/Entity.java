@@ -6,6 +6,7 @@ public class Entity {
 	final Level level;
 	public Entity(EntityType<?> t, Level l) { level = l; }
 	public Level m_9236_() { return level; }
+	public void m_6075_() {}
 	public boolean m_6144_() { return false; }
 	public boolean m_6469_(DamageSource s, float a) { return false; }
 }

@@ -9,6 +9,7 @@ import net.mcreator.forgenaturally.configuration.*;
 import net.mcreator.forgenaturally.init.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
@@ -68,5 +69,14 @@ class NaturallyModTest {
 		assertEquals(2, world.entities.size());
 		for (Entity cookie : world.entities)
 			assertEquals(List.of(Items.f_42572_, 10), List.of(((ItemEntity) cookie).m_32055_().m_41720_(), ((ItemEntity) cookie).pickupDelay));
+	}
+
+	@Test
+	void snailSlowsItselfOnServerTicksOnly() {
+		for (Level world : new Level[] { new ServerLevel(), new Level(true) }) {
+			LivingEntity snail = NaturallyModEntities.SNAIL.get().m_20615_(world);
+			snail.m_6075_();
+			assertEquals(world.m_5776_() ? null : new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false), snail.m_21124_(MobEffects.f_19597_));
+		}
 	}
 }

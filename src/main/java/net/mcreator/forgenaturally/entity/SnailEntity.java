@@ -1,6 +1,7 @@
 package net.mcreator.forgenaturally.entity;
 
 import net.mcreator.forgenaturally.init.NaturallyModEntities;
+import net.mcreator.forgenaturally.procedures.SnailOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -27,6 +28,12 @@ public class SnailEntity extends PathfinderMob implements GeoEntity {
 
 	public String getTexture() {
 		return "snail";
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SnailOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	public static void init() {
