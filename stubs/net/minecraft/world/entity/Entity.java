@@ -7,6 +7,8 @@ public class Entity {
 	public Entity(EntityType<?> t, Level l) { level = l; }
 	public Level m_9236_() { return level; }
 	public void m_6075_() {}
-	public boolean m_6144_() { return false; }
+	boolean shiftKeyDown;
+	public boolean m_6144_() { return shiftKeyDown; }
+	public void m_20260_(boolean s) { shiftKeyDown = s; }
 	public boolean m_6469_(DamageSource s, float a) { return false; }
 }

@@ -79,4 +79,15 @@ class NaturallyModTest {
 			assertEquals(world.m_5776_() ? null : new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false), snail.m_21124_(MobEffects.f_19597_));
 		}
 	}
+
+	@Test
+	void poisonIvyHurtsAndPoisonsWhatWalksInUnlessItSneaks() {
+		ServerLevel world = new ServerLevel();
+		for (boolean sneaking : new boolean[] { false, true }) {
+			LivingEntity mob = NaturallyModEntities.COYOTE.get().m_20615_(world);
+			mob.m_20260_(sneaking);
+			NaturallyModBlocks.POISON_IVY.get().m_7892_(null, world, null, mob);
+			assertEquals(Arrays.asList(sneaking ? 20f : 19f, sneaking ? null : new MobEffectInstance(MobEffects.f_19614_, 20, 1)), Arrays.asList(mob.m_21223_(), mob.m_21124_(MobEffects.f_19614_)));
+		}
+	}
 }
