@@ -1,4 +1,4 @@
-// Forge stand-in: loads the mod as Forge does and prints what it registered.
+// Forge stand-in: loads the mod and prints what it registered.
 package net.minecraftforge.fml;
 import java.lang.reflect.*;
 import java.nio.file.*;

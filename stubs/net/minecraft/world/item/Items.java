@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public class Items {
 	public static final Item f_42572_ = new Item(new Item.Properties());

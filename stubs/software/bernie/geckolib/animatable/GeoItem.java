@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// Stand-in.
 package software.bernie.geckolib.animatable;
 import software.bernie.geckolib.core.animatable.*;
 public interface GeoItem extends GeoAnimatable {}

@@ -7,6 +7,7 @@ import java.util.*;
 import net.mcreator.forgenaturally.block.*;
 import net.mcreator.forgenaturally.configuration.*;
 import net.mcreator.forgenaturally.init.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
@@ -89,5 +90,10 @@ class NaturallyModTest {
 			NaturallyModBlocks.POISON_IVY.get().m_7892_(null, world, null, mob);
 			assertEquals(Arrays.asList(sneaking ? 20f : 19f, sneaking ? null : new MobEffectInstance(MobEffects.f_19614_, 20, 1)), Arrays.asList(mob.m_21223_(), mob.m_21124_(MobEffects.f_19614_)));
 		}
+	}
+
+	@Test
+	void eachMobRendersWithItsModelFiles() {
+		RENDERERS.renderers.forEach((type, renderer) -> ((EntityRendererProvider) renderer).m_174009_(null).m_7392_(type.m_20615_(new Level(true)), 0, 0, null, null, 0));
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.color.item;
 import net.minecraft.world.item.*;
 public interface ItemColor {

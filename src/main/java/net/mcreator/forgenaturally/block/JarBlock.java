@@ -16,7 +16,7 @@ public class JarBlock extends Block {
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 4);
 
 	public JarBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.3F, 0.3F).m_60955_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_));
 	}
 
 	@Override

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TrashCanBlock extends Block {
 	public TrashCanBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1F, 10F).m_60955_());
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 }

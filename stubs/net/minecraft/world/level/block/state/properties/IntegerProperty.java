@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 public record IntegerProperty(String name, Integer min, int max) implements Property<Integer> {
 	public static IntegerProperty m_61631_(String n, int min, int max) { return new IntegerProperty(n, min, max); }
