@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
-public record IntegerProperty(String name, Integer min, int max) implements Property<Integer> {
-	public static IntegerProperty m_61631_(String n, int min, int max) { return new IntegerProperty(n, min, max); }
+public record IntegerProperty(String name, Integer min) implements Property<Integer> {
+	public static IntegerProperty m_61631_(String n, int min, int max) { return new IntegerProperty(n, min); }
 }
