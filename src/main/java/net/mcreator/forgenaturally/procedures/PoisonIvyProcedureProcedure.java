@@ -15,7 +15,7 @@ public class PoisonIvyProcedureProcedure {
 		if (entity == null)
 			return;
 		if (!entity.m_6144_()) {
-			entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("naturally:ivy_death"))))), 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("naturally:ivy_death")))), 1);
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 20, 1));
